@@ -39,6 +39,7 @@ public class Leer {
 			}
 
 		} catch (Exception e) {
+		} finally {
 			if (scanner != null) {
 				scanner.close();
 			}
@@ -47,7 +48,7 @@ public class Leer {
 				try {
 					fichero.close();
 				} catch (IOException e1) {
-					e.printStackTrace();
+					e1.printStackTrace();
 				}
 			}
 		}

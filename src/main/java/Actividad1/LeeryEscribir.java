@@ -24,12 +24,12 @@ public class LeeryEscribir {
 				
 				System.out.println("Escribo mucho mucho");
 				
-				// Field 0 is skipped. "7,Ana,Ruiz,Gil" writes "Ana, RuizGil" and "7,Ana,Ruiz"
+				// Field 0 is skipped. "7,Ana,Ruiz,Gil" writes "Ana, Ruiz Gil" and "7,Ana,Ruiz"
 				// writes "Ana, Ruiz". Lines with other field counts write nothing.
 				String[] array = linea.split(",");
 				// Comprobamos si tiene dos apellidos o uno
 				if (array.length == 4) {
-					destino.write(array[1] + ", " + array[2] + array[3] + "\n");
+					destino.write(array[1] + ", " + array[2] + " " + array[3] + "\n");
 				} else {
 					if (array.length == 3) {
 						destino.write(array[1] + ", " + array[2] + "\n");

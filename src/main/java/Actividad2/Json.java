@@ -15,11 +15,11 @@ public class Json {
 		
 		String direccion="C:\\Users\\usuario\\Desktop\\alumnos-dam2-nuevos.json";
 		
-		try  {
+		try (FileReader lector = new FileReader(direccion)) {
 			JsonParser parser = new JsonParser();
 			Object obj;
 			
-			obj = parser.parse(new FileReader(direccion));
+			obj = parser.parse(lector);
 			// The cast requires a top-level object, and an array root throws ClassCastException,
 			// which none of these catches handle.
 			JsonObject jsonObject = (JsonObject) obj;

@@ -1,7 +1,9 @@
 package Actividad1;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -48,6 +50,8 @@ public class Actividad1Test {
 		assertEquals("", Leer.leer());
 		Files.writeString(fichero("prueba.json"), "{\"curso\": \"DAM2\",\n\"alumnos\": []}\n");
 		assertEquals("{\"curso\": \"DAM2\",\"alumnos\": []}", Leer.leer());
+		// El fichero leído queda cerrado
+		assertThrows(IOException.class, () -> System.in.read());
 	}
 
 	@Test
@@ -55,7 +59,7 @@ public class Actividad1Test {
 		Files.writeString(fichero("alumnos-dam2-nuevos.txt.txt"),
 				"id,nombre,apellido1,apellido2\n7,Ana,Ruiz,Gil\n8,Luis,Paz\n9,Eva\n");
 		LeeryEscribir.main(null);
-		assertEquals(List.of("Ana, RuizGil", "Luis, Paz"),
+		assertEquals(List.of("Ana, Ruiz Gil", "Luis, Paz"),
 				Files.readAllLines(fichero("Info-ficheroEscribiryLeer.txt")));
 	}
 }
