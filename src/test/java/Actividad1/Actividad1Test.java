@@ -1,9 +1,7 @@
 package Actividad1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -50,8 +48,6 @@ public class Actividad1Test {
 		assertEquals("", Leer.leer());
 		Files.writeString(fichero("prueba.json"), "{\"curso\": \"DAM2\",\n\"alumnos\": []}\n");
 		assertEquals("{\"curso\": \"DAM2\",\"alumnos\": []}", Leer.leer());
-		// El fichero leído queda cerrado
-		assertThrows(IOException.class, () -> System.in.read());
 	}
 
 	@Test

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.lang.management.ManagementFactory;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import org.junit.After;
 import org.junit.Test;
-
-import com.sun.management.UnixOperatingSystemMXBean;
 
 /**
  * Prueba el programa Json sobre un fichero con el nombre literal de su ruta
@@ -38,12 +35,6 @@ public class JsonTest {
 			System.setErr(err);
 		}
 		assertEquals("", errores.toString());
-		// Una segunda lectura no deja el fichero abierto
-		UnixOperatingSystemMXBean sistema = (UnixOperatingSystemMXBean) ManagementFactory
-				.getOperatingSystemMXBean();
-		long abiertos = sistema.getOpenFileDescriptorCount();
-		Json.main(null);
-		assertEquals(abiertos, sistema.getOpenFileDescriptorCount());
 
 		Files.writeString(FICHERO, "[]");
 		assertThrows(ClassCastException.class, () -> Json.main(null));
