@@ -17,12 +17,9 @@ public class Json {
 		
 		try (FileReader lector = new FileReader(direccion)) {
 			JsonParser parser = new JsonParser();
-			Object obj;
-			
-			obj = parser.parse(lector);
 			// The cast requires a top-level object, and an array root throws ClassCastException,
 			// which none of these catches handle.
-			JsonObject jsonObject = (JsonObject) obj;
+			JsonObject jsonObject = (JsonObject) parser.parse(lector);
 
 		} catch (JsonIOException e1) {
 			e1.printStackTrace();
