@@ -17,7 +17,7 @@ public class Escribir {
 			// Without the append flag this creates the file or empties an existing one, so each
 			// run starts with only the header line.
 			FileWriter fichero = new FileWriter("C:\\Users\\usuario\\Desktop\\Info-fichero.txt");
-			fichero.write("" + "Nombre, Apellidos, Curso" + " \n");
+			fichero.write("Nombre, Apellidos, Curso \n");
 			fichero.close();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -38,7 +38,7 @@ public class Escribir {
 		try {
 			FileWriter fichero = new FileWriter(direccion, true);
 
-			fichero.write("" + Nombre + "\n");
+			fichero.write(Nombre + "\n");
 			fichero.close();
 		} catch (Exception e) {
 

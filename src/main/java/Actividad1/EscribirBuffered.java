@@ -43,7 +43,7 @@ public class EscribirBuffered {
 		// Append mode keeps the header, and each call opens and closes the file once.
 		BufferedWriter fichero = new BufferedWriter( new
 				FileWriter(direccion, true));
-		fichero.write("" + Nombre + "\n");
+		fichero.write(Nombre + "\n");
 		fichero.close();
 		} catch (Exception e) {
 
